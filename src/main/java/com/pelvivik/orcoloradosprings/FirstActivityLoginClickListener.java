@@ -1,0 +1,30 @@
+package com.pelvivik.orcoloradosprings;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens login and forwards the activity's label strings as extras.
+ */
+class FirstActivityLoginClickListener implements android.view.View.OnClickListener {
+
+	FirstActivityLoginClickListener(First_Activity activity) {
+		firstActivity = activity;
+	}
+
+	public void onClick(View v) {
+		Intent _intent = new Intent(firstActivity.getApplicationContext(), LoginActivity.class);
+		// Values are read at click time; each key must match what LoginActivity reads.
+		_intent.putExtra("str_email", firstActivity.str_email);
+		_intent.putExtra("str_password", firstActivity.str_password);     
+		_intent.putExtra("str_forgotPassword",firstActivity.str_forgotPassword);		
+		_intent.putExtra("str_checkInFinal", firstActivity.str_checkInFinal);
+		_intent.putExtra("str_CardID", firstActivity.str_CardID);		
+		_intent.putExtra("str_ProSkill", firstActivity.str_ProSkill);
+		_intent.putExtra("str_Races", firstActivity.str_Races);           
+		_intent.putExtra("str_Visits", firstActivity.str_Visits);
+		firstActivity.startActivity(_intent);
+	}
+
+	private final First_Activity firstActivity;
+}

@@ -1,0 +1,26 @@
+package com.pelvivik.orcoloradosprings;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens MainActivity with no logged-in user.
+ */
+class FirstActivityMainClickListener implements android.view.View.OnClickListener {
+
+	FirstActivityMainClickListener(First_Activity activity) {
+		firstActivity = activity;
+	}
+
+	public void onClick(View v) {
+		String resetUser = null;
+		Intent _intent = new Intent(firstActivity.getApplicationContext(), MainActivity.class);
+		// Both extras are set to null, so MainActivity receives the keys with null values rather
+		// than no keys.
+		_intent.putExtra("loginCustomerId",resetUser);       
+		_intent.putExtra("loginToken",resetUser);
+		firstActivity.startActivity(_intent);
+	}
+
+	private final First_Activity firstActivity;
+}

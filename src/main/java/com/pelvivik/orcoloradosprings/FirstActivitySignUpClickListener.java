@@ -1,0 +1,28 @@
+package com.pelvivik.orcoloradosprings;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens sign-up, passing the terms text the activity holds at click time.
+ */
+class FirstActivitySignUpClickListener implements View.OnClickListener {
+	FirstActivitySignUpClickListener(First_Activity activity) {
+		firstActivity = activity;
+	}
+
+	public void onClick(View v) {
+		Intent _intent = new Intent(firstActivity.getApplicationContext(),
+				SignUp_Activity.class);
+
+		// Read on each click, so later changes to the field are picked up.
+		_intent.putExtra("str_termsAndConditions",
+				firstActivity.str_termsAndConditions);
+
+		firstActivity.startActivity(_intent);
+
+	}
+
+	private final First_Activity firstActivity;
+
+}
