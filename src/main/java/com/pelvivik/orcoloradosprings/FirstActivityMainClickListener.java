@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Opens MainActivity with no logged-in user.
+ * Opens HomeActivity with no logged-in user.
  */
 class FirstActivityMainClickListener implements android.view.View.OnClickListener {
 
@@ -14,8 +14,8 @@ class FirstActivityMainClickListener implements android.view.View.OnClickListene
 
 	public void onClick(View v) {
 		String resetUser = null;
-		Intent _intent = new Intent(firstActivity.getApplicationContext(), MainActivity.class);
-		// Both extras are set to null, so MainActivity receives the keys with null values rather
+		Intent _intent = new Intent(firstActivity.getApplicationContext(), HomeActivity.class);
+		// Both extras are set to null, so HomeActivity receives the keys with null values rather
 		// than no keys.
 		_intent.putExtra("loginCustomerId",resetUser);       
 		_intent.putExtra("loginToken",resetUser);

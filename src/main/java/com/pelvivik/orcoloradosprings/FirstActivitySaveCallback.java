@@ -6,7 +6,7 @@ import com.parse.SaveCallback;
 /**
  * Parse save callback that keeps its activity but ignores the result.
  */
-class FirstActivitySaveCallback extends SaveCallback {
+class FirstActivitySaveCallback implements SaveCallback {
 	FirstActivitySaveCallback(First_Activity activity) {
 		firstActivity = activity;
 	}

@@ -1,5 +1,8 @@
 package com.pelvivik.orcoloradosprings;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
 import java.util.Map;
 
 /**

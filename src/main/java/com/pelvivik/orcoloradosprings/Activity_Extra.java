@@ -1,0 +1,4 @@
+package com.pelvivik.orcoloradosprings;
+
+public class Activity_Extra extends Activity_TopTimes {
+}

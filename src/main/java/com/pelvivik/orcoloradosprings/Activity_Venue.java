@@ -1,0 +1,4 @@
+package com.pelvivik.orcoloradosprings;
+
+public class Activity_Venue extends Activity_TopTimes {
+}

@@ -1,0 +1,4 @@
+package com.pelvivik.orcoloradosprings;
+
+public class Activity_eCard extends Activity_TopTimes {
+}
