@@ -32,8 +32,8 @@ private String MainURL;
 				// The customer id is appended at the end instead of the placeholder
 				PrimeURL = PrimeURL.replace("{{customerId}}/", "");
 				System.out.println(PrimeURL);
-				// A null id from missing extras is appended as the text "null".
-				mWebView.loadUrl(PrimeURL+CustomerId);
+				// A guest has no id, so nothing is appended.
+				mWebView.loadUrl(CustomerId == null ? PrimeURL : PrimeURL+CustomerId);
 
 	}
 	

@@ -114,6 +114,8 @@ public class AppTest {
 			shadowOf(page).clickMenuItem(android.R.id.home);
 			assertTrue(page.isFinishing());
 		}
+		Activity proSkill = open(click(home, R.id.main_btn_proskill));
+		assertEquals("http://127.0.0.1/proskill/", shadowOf((WebView) proSkill.findViewById(R.id.activity_honeycomb_webview)).getLastLoadedUrl());
 	}
 
 	@Test
