@@ -13,17 +13,17 @@ class FirstActivityLoginClickListener implements android.view.View.OnClickListen
 	}
 
 	public void onClick(View v) {
-		Intent _intent = new Intent(firstActivity.getApplicationContext(), LoginActivity.class);
+		Intent intent = new Intent(firstActivity.getApplicationContext(), LoginActivity.class);
 		// Values are read at click time; each key must match what LoginActivity reads.
-		_intent.putExtra("str_email", firstActivity.str_email);
-		_intent.putExtra("str_password", firstActivity.str_password);     
-		_intent.putExtra("str_forgotPassword",firstActivity.str_forgotPassword);		
-		_intent.putExtra("str_checkInFinal", firstActivity.str_checkInFinal);
-		_intent.putExtra("str_CardID", firstActivity.str_CardID);		
-		_intent.putExtra("str_ProSkill", firstActivity.str_ProSkill);
-		_intent.putExtra("str_Races", firstActivity.str_Races);           
-		_intent.putExtra("str_Visits", firstActivity.str_Visits);
-		firstActivity.startActivity(_intent);
+		intent.putExtra("str_email", firstActivity.str_email);
+		intent.putExtra("str_password", firstActivity.str_password);     
+		intent.putExtra("str_forgotPassword",firstActivity.str_forgotPassword);		
+		intent.putExtra("str_checkInFinal", firstActivity.str_checkInFinal);
+		intent.putExtra("str_CardID", firstActivity.str_CardID);		
+		intent.putExtra("str_ProSkill", firstActivity.str_ProSkill);
+		intent.putExtra("str_Races", firstActivity.str_Races);           
+		intent.putExtra("str_Visits", firstActivity.str_Visits);
+		firstActivity.startActivity(intent);
 	}
 
 	private final First_Activity firstActivity;

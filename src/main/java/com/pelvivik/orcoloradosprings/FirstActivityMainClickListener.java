@@ -14,12 +14,12 @@ class FirstActivityMainClickListener implements android.view.View.OnClickListene
 
 	public void onClick(View v) {
 		String resetUser = null;
-		Intent _intent = new Intent(firstActivity.getApplicationContext(), HomeActivity.class);
+		Intent intent = new Intent(firstActivity.getApplicationContext(), HomeActivity.class);
 		// Both extras are set to null, so HomeActivity receives the keys with null values rather
 		// than no keys.
-		_intent.putExtra("loginCustomerId",resetUser);       
-		_intent.putExtra("loginToken",resetUser);
-		firstActivity.startActivity(_intent);
+		intent.putExtra("loginCustomerId",resetUser);       
+		intent.putExtra("loginToken",resetUser);
+		firstActivity.startActivity(intent);
 	}
 
 	private final First_Activity firstActivity;

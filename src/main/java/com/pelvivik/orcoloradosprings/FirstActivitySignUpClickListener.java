@@ -12,14 +12,14 @@ class FirstActivitySignUpClickListener implements View.OnClickListener {
 	}
 
 	public void onClick(View v) {
-		Intent _intent = new Intent(firstActivity.getApplicationContext(),
+		Intent intent = new Intent(firstActivity.getApplicationContext(),
 				SignUp_Activity.class);
 
 		// Read on each click, so later changes to the field are picked up.
-		_intent.putExtra("str_termsAndConditions",
+		intent.putExtra("str_termsAndConditions",
 				firstActivity.str_termsAndConditions);
 
-		firstActivity.startActivity(_intent);
+		firstActivity.startActivity(intent);
 
 	}
 

@@ -41,40 +41,40 @@ public class HomeActivity extends DashBoardActivity {
 
 		switch (v.getId()) {
 		case R.id.main_btn_clubspeed: {
-			Intent myIntent = new Intent(this, Activity_Extra.class);
-			putLink(myIntent, "clubspeed");
-			HomeActivity.this.startActivity(myIntent);
+			Intent intent = new Intent(this, Activity_Extra.class);
+			putLink(intent, "clubspeed");
+			startActivity(intent);
 			break;
 		}
 		case R.id.main_btn_eCard: {
-			Intent myIntent1 = new Intent(this, Activity_eCard.class);
-			putLink(myIntent1, "eCard");
-			HomeActivity.this.startActivity(myIntent1);
+			Intent intent = new Intent(this, Activity_eCard.class);
+			putLink(intent, "eCard");
+			startActivity(intent);
 			break;
 		}
 		case R.id.main_btn_TopTimes: {
-			Intent myIntent2 = new Intent(this, Activity_TopTimes.class);
-			putLink(myIntent2, "TopTimes");
-			HomeActivity.this.startActivity(myIntent2);			
+			Intent intent = new Intent(this, Activity_TopTimes.class);
+			putLink(intent, "TopTimes");
+			startActivity(intent);			
 			break;
 		}
 		case R.id.main_btn_booking: {
-			Intent myIntent3 = new Intent(this, Activity_Booking.class);
-			putLink(myIntent3, "booking");
-			HomeActivity.this.startActivity(myIntent3);
+			Intent intent = new Intent(this, Activity_Booking.class);
+			putLink(intent, "booking");
+			startActivity(intent);
 			break;
 		}
 		case R.id.main_btn_venue: {
-			Intent myIntent4 = new Intent(this, Activity_Venue.class);
-			putLink(myIntent4, "venue");
-			HomeActivity.this.startActivity(myIntent4);
+			Intent intent = new Intent(this, Activity_Venue.class);
+			putLink(intent, "venue");
+			startActivity(intent);
 			break;
 		}
 		case R.id.main_btn_proskill: {
-			Intent myIntent5 = new Intent(this, Activity_ProSkill.class);
-			putLink(myIntent5, "proskill");
-			myIntent5.putExtra("proSkillCustomerId", getIntent().getStringExtra("loginCustomerId"));
-			HomeActivity.this.startActivity(myIntent5);
+			Intent intent = new Intent(this, Activity_ProSkill.class);
+			putLink(intent, "proskill");
+			intent.putExtra("proSkillCustomerId", getIntent().getStringExtra("loginCustomerId"));
+			startActivity(intent);
 			break;
 		}
 		}

@@ -38,9 +38,9 @@ public class LoginActivity extends Activity {
 			Toast.makeText(this, e.getMessage(), Toast.LENGTH_LONG).show();
 			return;
 		}
-		Intent _intent = new Intent(this, HomeActivity.class);
-		_intent.putExtra("loginCustomerId", user.getObjectId());
-		_intent.putExtra("loginToken", user.getSessionToken());
-		startActivity(_intent);
+		Intent intent = new Intent(this, HomeActivity.class);
+		intent.putExtra("loginCustomerId", user.getObjectId());
+		intent.putExtra("loginToken", user.getSessionToken());
+		startActivity(intent);
 	}
 }
