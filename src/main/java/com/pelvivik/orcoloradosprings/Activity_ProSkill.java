@@ -8,7 +8,6 @@ import android.webkit.WebViewClient;
 
 public class Activity_ProSkill extends DashBoardActivity {
 private WebView mWebView;
-private String MainURL;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -23,7 +22,7 @@ private String MainURL;
 			System.out.println(CustomerId);
 		}
 		setHeader(Label,true, true);
-		mWebView = (WebView) findViewById(R.id.activity_honeycomb_webview);
+		mWebView = findViewById(R.id.activity_honeycomb_webview);
 
 		final WebSettings webSettings = mWebView.getSettings();
 		webSettings.setJavaScriptEnabled(true);

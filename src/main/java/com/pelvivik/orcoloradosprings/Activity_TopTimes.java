@@ -23,7 +23,7 @@ public class Activity_TopTimes extends DashBoardActivity {
 			Label=extras.getString("Label");
 		}		
 		setHeader(Label,true, true);
-		mWebView = (WebView) findViewById(R.id.activity_gingerbread_webview);
+		mWebView = findViewById(R.id.activity_gingerbread_webview);
 		WebSettings webSettings = mWebView.getSettings();
 		webSettings.setJavaScriptEnabled(true);
 		// A plain WebViewClient keeps followed links inside this WebView.

@@ -17,8 +17,8 @@ public class LoginActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.login);
-		email = (EditText) findViewById(R.id.login_email);
-		password = (EditText) findViewById(R.id.login_password);
+		email = findViewById(R.id.login_email);
+		password = findViewById(R.id.login_password);
 		email.setHint(getIntent().getStringExtra("str_email"));
 		password.setHint(getIntent().getStringExtra("str_password"));
 	}
