@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * Opens login and forwards the activity's label strings as extras.
  */
-class FirstActivityLoginClickListener implements android.view.View.OnClickListener {
+class FirstActivityLoginClickListener implements View.OnClickListener {
 
 	FirstActivityLoginClickListener(First_Activity activity) {
 		firstActivity = activity;

@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * Opens HomeActivity with no logged-in user.
  */
-class FirstActivityMainClickListener implements android.view.View.OnClickListener {
+class FirstActivityMainClickListener implements View.OnClickListener {
 
 	FirstActivityMainClickListener(First_Activity activity) {
 		firstActivity = activity;

@@ -30,7 +30,7 @@ public class HomeActivity extends DashBoardActivity {
 
 	/** Gives the section's intent the URL and Label of its link. */
 	private void putLink(Intent intent, String fixedId) {
-		intent.putExtra("URL", links.get(fixedId).geturl());
+		intent.putExtra("URL", links.get(fixedId).getUrl());
 		intent.putExtra("Label", links.get(fixedId).getLabel());
 	}
 

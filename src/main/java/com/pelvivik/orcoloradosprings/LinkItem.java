@@ -40,11 +40,11 @@ public class LinkItem {
 		this.label = label;
 	}
 
-	public String geturl() {
+	public String getUrl() {
 		return url;
 	}
 
-	public void seturl(String url) {
+	public void setUrl(String url) {
 		this.url = url;
 	}
 

@@ -122,7 +122,7 @@ public class AppTest {
 	public void linkItemStopsAtAMissingKey() throws Exception {
 		LinkItem link = new LinkItem(new JSONObject("{'fixedId':'a','url':'u','iconUrl':'i'}"));
 		assertEquals("a", link.getFixedId());
-		assertNull(link.geturl());
+		assertNull(link.getUrl());
 		assertNull(link.getIconUrl());
 	}
 }
